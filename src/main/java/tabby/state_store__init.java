@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -44,7 +45,11 @@ public class state_store__init {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
 		((IFn) (new state_store$loading__6434__auto____2633())).invoke();
 		if (!((Symbol) const__1).equals(const__2))
-			LockingTransaction.runInTransaction((Callable) (new state_store$fn__5568()));
+			try {
+				LockingTransaction.runInTransaction((Callable) (new state_store$fn__5568()));
+			} catch (Exception e) {
+				throw Util.sneakyThrow(e);
+			}
 		{
 			Var v = state_store__init.const__3;
 			v.setMeta((IPersistentMap) const__12);
