@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class http_server__init {
 public static Var const__0;
@@ -39,12 +38,12 @@ static {
 public static void load() {
 	((IFn)(const__0.getRawRoot())).invoke(const__1);
 	
-	((IFn)(new http_server$loading__6434__auto____5860())).invoke();
-	if(!(((Symbol)const__1).equals(const__2)))
+	new http_server$loading__6434__auto____5860().invoke();
+	if(!(const__1.equals(const__2)))
 		{
 		// runInTransaction declares a checked exception; rethrow it unchecked
 		try {
-		  LockingTransaction.runInTransaction((Callable)new http_server$fn__11506());
+		  LockingTransaction.runInTransaction(new http_server$fn__11506());
 		} catch (Exception e) {
 		  throw Util.sneakyThrow(e);
 		}}

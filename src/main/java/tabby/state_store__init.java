@@ -12,7 +12,6 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class state_store__init {
 	static public Var const__0;
@@ -43,10 +42,10 @@ public class state_store__init {
 
 	public static void load() {
 		((IFn) const__0.getRawRoot()).invoke(const__1);
-		((IFn) (new state_store$loading__6434__auto____2633())).invoke();
-		if (!((Symbol) const__1).equals(const__2))
+		new state_store$loading__6434__auto____2633().invoke();
+		if (!const__1.equals(const__2))
 			try {
-				LockingTransaction.runInTransaction((Callable) (new state_store$fn__5568()));
+				LockingTransaction.runInTransaction(new state_store$fn__5568());
 			} catch (Exception e) {
 				throw Util.sneakyThrow(e);
 			}
